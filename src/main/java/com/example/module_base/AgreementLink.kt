@@ -28,5 +28,5 @@ object AgreementLink {
      */
     fun url(context: Context, type: Int): String =
         "$BASE_URL?packageName=${context.packageName}&type=$type" +
-        "&app_name=${BaseConstant.getAppName()}&channel=${BaseConstant.getChannel()}"
+        "&app_name=${BaseConstant.appName}&channel=${BaseConstant.channel}"
 }

@@ -9,10 +9,14 @@ import android.os.Looper
 object BaseConstant {
     val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     /**
-     * Captured on first access, so later changes to MainBaseApplication.application are not seen
+     * Captured on first access, so later changes to BaseApplication.application are not seen
      * here.
      */
-    val application: Application by lazy { MainBaseApplication.application }
+    val application: Application by lazy { BaseApplication.application }
+    /** The app's label from the manifest, read once. */
+    val appName: String by lazy {
+        application.applicationInfo.loadLabel(application.packageManager).toString()
+    }
     /**
      * Resolved once on first read from the manifest meta-data key CHANNEL; a missing package
      * manager, meta-data bundle or key all yield "未知".
@@ -44,7 +48,7 @@ object BaseConstant {
         application.packageManager.getPackageInfo(
             application.packageName,
             PackageManager.GET_ACTIVITIES
-        ).versionName
+        ).versionName!!
     }
 
     const val companyName = "示例企业"
