@@ -81,10 +81,15 @@ class CalibrationTest {
         assertTrue(width.isSelected)
         assertFalse(height.isSelected)
         width.performClick()
-        assertTrue(width.isSelected != height.isSelected)
+        assertTrue(width.isSelected)
+        assertFalse(height.isSelected)
         // Width mode: the right edge follows the finger across 8.56 cm.
         drag(card, 428f, 10f, 10f)
         assertEquals(50f, card.getUnitCMLength(), 0.01f)
+        height.performClick()
+        height.performClick()
+        assertTrue(height.isSelected)
+        assertFalse(width.isSelected)
     }
 
     @Test

@@ -27,15 +27,15 @@ class BankProofreadActivity : BindToolActivity<ActivityBankProofreadCjyBinding>(
     }
 
     private fun initClick() {
-        // This toggles the option and sets the other one to the opposite state, so exactly one of
-        // the two stays selected; the ruler is then switched to width.
+        // A tap selects the option and clears the other one, so exactly one of the two stays
+        // selected and it matches the edge the ruler is switched to.
         viewBinding.bankCardWidth.setOnClickListener {
-            it.isSelected = !it.isSelected
+            it.isSelected = true
             viewBinding.bankCardHeight.isSelected = !it.isSelected
             viewBinding.bankProofread.setWidth(true)
         }
         viewBinding.bankCardHeight.setOnClickListener {
-            it.isSelected = !it.isSelected
+            it.isSelected = true
             viewBinding.bankCardWidth.isSelected = !it.isSelected
             viewBinding.bankProofread.setWidth(false)
         }
