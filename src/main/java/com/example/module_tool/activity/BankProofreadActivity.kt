@@ -31,21 +31,23 @@ class BankProofreadActivity : BindToolActivity<ActivityBankProofreadCjyBinding>(
         // selected and it matches the edge the ruler is switched to.
         viewBinding.bankCardWidth.setOnClickListener {
             it.isSelected = true
-            viewBinding.bankCardHeight.isSelected = !it.isSelected
+            viewBinding.bankCardHeight.isSelected = false
             viewBinding.bankProofread.setWidth(true)
         }
         viewBinding.bankCardHeight.setOnClickListener {
             it.isSelected = true
-            viewBinding.bankCardWidth.isSelected = !it.isSelected
+            viewBinding.bankCardWidth.isSelected = false
             viewBinding.bankProofread.setWidth(false)
         }
         viewBinding.cancel.setOnClickListener { finish() }
         // Sends getUnitCMLength() back under RulerActivity2.proofreadResultKey, then finishes.
         viewBinding.ok.setOnClickListener {
-            val pIntent = Intent()
-            val ruler = viewBinding.bankProofread
-            pIntent.putExtra(RulerActivity2.proofreadResultKey, ruler.getUnitCMLength())
-            setResult(Activity.RESULT_CANCELED, pIntent)
+            val intent = Intent()
+            intent.putExtra(
+                RulerActivity2.proofreadResultKey,
+                viewBinding.bankProofread.getUnitCMLength()
+            )
+            setResult(Activity.RESULT_CANCELED, intent)
             finish()
         }
     }

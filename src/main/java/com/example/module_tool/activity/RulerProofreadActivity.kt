@@ -5,6 +5,7 @@
  */
 package com.example.module_tool.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.Window
@@ -38,9 +39,9 @@ class RulerProofreadActivity : BindToolActivity<ActivityRulerProofreadCjyBinding
                 RulerActivity2.proofreadResultKey,
                 viewBinding.rulerProofread.unitCMLength
             )
-            // Result code 0 has the same value as RESULT_CANCELED, so the caller has to read the
-            // extra without testing for RESULT_OK.
-            setResult(0, intent)
+            // The result code is RESULT_CANCELED even here, so the caller has to read the extra
+            // without testing for RESULT_OK.
+            setResult(Activity.RESULT_CANCELED, intent)
             finish()
         }
     }
