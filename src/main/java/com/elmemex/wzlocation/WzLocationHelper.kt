@@ -65,9 +65,9 @@ class WzLocationHelper(context: Context) {
                 }
             }
 
-            override fun onLocationError(p0: WzException?) {
-                iLog("定位失败,msg:${p0?.errorMessage},code:${p0?.errorCode}")
-                errorCallback?.invoke(p0?.errorCode, p0?.errorMessage)
+            override fun onLocationError(exception: WzException?) {
+                iLog("定位失败,msg:${exception?.errorMessage},code:${exception?.errorCode}")
+                errorCallback?.invoke(exception?.errorCode, exception?.errorMessage)
             }
         })
     }
@@ -96,7 +96,6 @@ class WzLocationHelper(context: Context) {
                     return
                 }
                 callback.invoke(MyLatLng(location.latitude, location.longitude).apply {
-                    location.provider
                     address = location.address
                     city = location.city
                     province = location.province
@@ -111,9 +110,9 @@ class WzLocationHelper(context: Context) {
                 })
             }
 
-            override fun onLocationError(p0: WzException?) {
-                iLog("定位失败,msg:${p0?.errorMessage},code:${p0?.errorCode}")
-                errorCallback.invoke(p0?.errorCode, p0?.errorMessage)
+            override fun onLocationError(exception: WzException?) {
+                iLog("定位失败,msg:${exception?.errorMessage},code:${exception?.errorCode}")
+                errorCallback.invoke(exception?.errorCode, exception?.errorMessage)
             }
         })
     }
