@@ -4,7 +4,6 @@
  */
 package com.example.module_tool.base
 
-import android.app.Activity
 import androidx.viewbinding.ViewBinding
 import com.example.module_base.ui.BindActivity
 
